@@ -43,12 +43,15 @@ import net.mcreator.blossomingseason.block.StrippedJacarandaWoodBlock;
 import net.mcreator.blossomingseason.block.WarpedLatticeBlock;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -143,5 +146,13 @@ public class BlossomingSeasonModBlocks {
 		// The hanging variants must join HANGING_SIGN rather than SIGN, matching the hanging wood
 		// type they were built with.
 		event.modify(BlockEntityType.HANGING_SIGN, JACARANDA_HANGING_SIGN.get(), JACARANDA_WALL_HANGING_SIGN.get());
+	}
+
+	@SubscribeEvent
+	public static void registerPottedPlants(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(JACARANDA_SAPLING.getId(), POTTED_JACARANDA_SAPLING);
+			((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(ANEMONE.getId(), POTTED_ANEMONE);
+		});
 	}
 }

@@ -1,0 +1,4 @@
+// Minecraft 1.21.8 stand-in.
+package net.minecraft.world.level.biome
+
+class Biome
